@@ -1,0 +1,17 @@
+package fr.valdatia.tetranova.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class LuxoriumStaffRangedItemUsedProcedure {
+    /**
+     * Only players get a cooldown, on the used item for 20 ticks. Other entities are ignored.
+     */
+    public static void execute(Entity entity, ItemStack itemstack) {
+        if (entity == null)
+            return;
+        if (entity instanceof Player _player)
+            _player.m_36335_().m_41524_(itemstack.m_41720_(), 20);
+    }
+}

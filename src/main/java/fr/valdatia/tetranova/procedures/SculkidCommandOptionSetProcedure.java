@@ -1,0 +1,107 @@
+package fr.valdatia.tetranova.procedures;
+
+import com.mojang.brigadier.arguments.DoubleArgumentType;
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.arguments.coordinates.BlockPosArgument;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Command handler that overwrites the "sculkid" value at the "xyz" block with the "number"
+ * argument.
+ */
+public class SculkidCommandOptionSetProcedure {
+	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments, Entity entity) {
+		// Without an entity there is nobody to report to, so nothing at all changes.
+		if (entity == null)
+			return;
+		// Only the non-client side writes the value.
+		if (!world.m_5776_()) {
+			{
+				// An unreadable position argument turns each coordinate into 0.
+				BlockPos _bp = BlockPos.m_274561_(new Object() {
+					public double getX() {
+						try {
+							return BlockPosArgument.m_118242_(arguments, "xyz").m_123341_();
+						} catch (CommandSyntaxException e) {
+							e.printStackTrace();
+						}
+						return 0;
+					}
+				}.getX(), new Object() {
+					public double getY() {
+						try {
+							return BlockPosArgument.m_118242_(arguments, "xyz").m_123342_();
+						} catch (CommandSyntaxException e) {
+							e.printStackTrace();
+						}
+						return 0;
+					}
+				}.getY(), new Object() {
+					public double getZ() {
+						try {
+							return BlockPosArgument.m_118242_(arguments, "xyz").m_123343_();
+						} catch (CommandSyntaxException e) {
+							e.printStackTrace();
+						}
+						return 0;
+					}
+				}.getZ());
+				BlockEntity _blockEntity = world.m_7702_(_bp);
+				BlockState _bs = world.m_8055_(_bp);
+				// Replaces any previous value outright; the old one is not read.
+				if (_blockEntity != null)
+					_blockEntity.getPersistentData().m_128347_("sculkid", DoubleArgumentType.getDouble(arguments, "number"));
+				// Same state passed as old and new so clients receive the new data.
+				if (world instanceof Level _level)
+					_level.m_7260_(_bp, _bs, _bs, 3);
+			}
+		}
+		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			_player.m_5661_(
+					Component.m_237113_(Component.m_237115_("tetra_nova.command.sculkid.set.success").getString()
+							.replace("<block>",
+									("" + (world.m_8055_(BlockPos.m_274561_(
+											new Object() {
+												public double getX() {
+													try {
+														return BlockPosArgument.m_118242_(arguments, "xyz").m_123341_();
+													} catch (CommandSyntaxException e) {
+														e.printStackTrace();
+													}
+													return 0;
+												}
+											}.getX(),
+											new Object() {
+												public double getY() {
+													try {
+														return BlockPosArgument.m_118242_(arguments, "xyz").m_123342_();
+													} catch (CommandSyntaxException e) {
+														e.printStackTrace();
+													}
+													return 0;
+												}
+											}.getY(),
+											new Object() {
+												public double getZ() {
+													try {
+														return BlockPosArgument.m_118242_(arguments, "xyz").m_123343_();
+													} catch (CommandSyntaxException e) {
+														e.printStackTrace();
+													}
+													return 0;
+												}
+											}.getZ())))))
+											.replace("<number>", ("" + DoubleArgumentType.getDouble(arguments, "number")))),
+					true);
+	}
+}
