@@ -1,0 +1,10 @@
+package fr.valdatia.tetranova.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DeepslateZincOreBlock extends Block {
+	public DeepslateZincOreBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,9 @@
+package fr.valdatia.tetranova.item;
+
+import net.minecraft.world.item.Item;
+
+public class SteelIngotItem extends Item {
+	public SteelIngotItem() {
+		super(new Item.Properties());
+	}
+}

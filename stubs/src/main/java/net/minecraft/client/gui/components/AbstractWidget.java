@@ -1,0 +1,38 @@
+// Stand-in for Minecraft's AbstractWidget.
+package net.minecraft.client.gui.components;
+
+import net.minecraft.client.gui.components.events.GuiEventListener;
+import net.minecraft.network.chat.Component;
+
+public abstract class AbstractWidget implements Renderable, GuiEventListener {
+	protected int f_93618_, f_93619_;
+	private int x, y;
+	private final Component message;
+	private boolean focused;
+
+	public AbstractWidget(int x, int y, int width, int height, Component message) {
+		this.x = x;
+		this.y = y;
+		this.f_93618_ = width;
+		this.f_93619_ = height;
+		this.message = message;
+	}
+
+	public int m_252754_() {
+		return x;
+	}
+
+	public int m_252907_() {
+		return y;
+	}
+
+	@Override
+	public void m_93692_(boolean focused) {
+		this.focused = focused;
+	}
+
+	@Override
+	public boolean m_93696_() {
+		return focused;
+	}
+}

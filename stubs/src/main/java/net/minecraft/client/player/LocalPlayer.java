@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's LocalPlayer.
+package net.minecraft.client.player;
+
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+
+public class LocalPlayer extends Player {
+	private final Minecraft minecraft;
+
+	public LocalPlayer(Minecraft minecraft, ClientLevel level, GameProfile profile) {
+		super(level, new BlockPos(0, 0, 0), 0, profile);
+		this.minecraft = minecraft;
+	}
+
+	@Override
+	public void m_6915_() {
+		super.m_6915_();
+		minecraft.m_91152_(null);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's Coordinates.
+package net.minecraft.commands.arguments.coordinates;
+
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.BlockPos;
+
+public interface Coordinates {
+	BlockPos m_119568_(CommandSourceStack source);
+}

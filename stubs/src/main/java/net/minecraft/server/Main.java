@@ -1,0 +1,24 @@
+// Stand-in for the dedicated server's main.
+package net.minecraft.server;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraftforge.fml.ModLoader;
+
+public class Main {
+	public static void main(String[] args) throws IOException {
+		MinecraftServer server = ModLoader.start();
+		CommandSourceStack console = server.m_129893_();
+		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+		for (String line = in.readLine(); line != null; line = in.readLine()) {
+			if (line.isBlank())
+				continue;
+			server.m_129892_().m_230957_(console, line.strip());
+			for (int i = 0; i < 20; i++)
+				server.m_5705_(() -> true);
+		}
+	}
+}

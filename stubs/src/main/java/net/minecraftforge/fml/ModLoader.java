@@ -1,0 +1,175 @@
+// Stand-in for FML's loading.
+// starts the server with the data on the class path, lets the client join and runs the JEI plugins.
+package net.minecraftforge.fml;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.mojang.authlib.GameProfile;
+
+import io.netty.buffer.Unpooled;
+
+import java.io.Reader;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+import java.util.UUID;
+import java.util.stream.Stream;
+
+import mezz.jei.api.IModPlugin;
+import mezz.jei.api.JeiPlugin;
+import mezz.jei.library.load.JeiStandIn;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.alchemy.Potions;
+import net.minecraft.world.item.crafting.Recipe;
+import net.minecraft.world.item.crafting.RecipeManager;
+import net.minecraft.world.item.crafting.RecipeSerializer;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+
+public class ModLoader {
+	private static MinecraftServer server;
+
+	public static synchronized MinecraftServer start() {
+		if (server != null)
+			return server;
+		try {
+			List<Class<?>> classes = scan();
+			List<Object> vanilla = List.of(Blocks.f_50016_, Items.f_41852_, Potions.f_43598_);
+			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+			for (Class<?> type : classes)
+				if (type.isAnnotationPresent(Mod.class))
+					type.getConstructor().newInstance();
+			for (Class<?> type : classes) {
+				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+				if (subscriber != null)
+					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+			}
+			for (IForgeRegistry<?> registry : registries())
+				modBus.post(new RegisterEvent(registry));
+			modBus.post(new FMLCommonSetupEvent());
+			modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
+			modBus.post(new FMLClientSetupEvent());
+			modBus.post(new EntityRenderersEvent.RegisterRenderers());
+			MinecraftServer started = new MinecraftServer();
+			loadData(started.m_129894_());
+			MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(started.m_129892_().m_82094_()));
+			Minecraft minecraft = Minecraft.m_91087_();
+			minecraft.f_91073_ = new ClientLevel(sendRecipes(started.m_129894_()));
+			started.m_129783_().client = minecraft.f_91073_;
+			minecraft.f_91074_ = new LocalPlayer(minecraft, minecraft.f_91073_, new GameProfile(UUID.randomUUID(), "Player"));
+			List<IModPlugin> plugins = new ArrayList<>();
+			for (Class<?> type : classes)
+				if (type.isAnnotationPresent(JeiPlugin.class))
+					plugins.add((IModPlugin) type.getConstructor().newInstance());
+			JeiStandIn.load(plugins);
+			server = started;
+			return server;
+		} catch (ReflectiveOperationException | java.io.IOException | java.net.URISyntaxException e) {
+			throw new IllegalStateException("Loading failed", e);
+		}
+	}
+
+	private static List<IForgeRegistry<?>> registries() throws ReflectiveOperationException {
+		List<IForgeRegistry<?>> registries = new ArrayList<>();
+		for (java.lang.reflect.Field field : ForgeRegistries.class.getDeclaredFields()) {
+			field.setAccessible(true);
+			registries.add((IForgeRegistry<?>) field.get(null));
+		}
+		return registries;
+	}
+
+	private static List<Path> roots(String name) throws java.io.IOException, java.net.URISyntaxException {
+		List<Path> roots = new ArrayList<>();
+		for (URL url : Collections.list(ModLoader.class.getClassLoader().getResources(name)))
+			if (url.getProtocol().equals("file"))
+				roots.add(Path.of(url.toURI()));
+		return roots;
+	}
+
+	private static List<Class<?>> scan() throws java.io.IOException, java.net.URISyntaxException {
+		List<Class<?>> classes = new ArrayList<>();
+		for (Path root : roots(""))
+			try (Stream<Path> files = Files.walk(root)) {
+				for (Path file : files.filter(p -> p.toString().endsWith(".class") && !p.toString().contains("$")).toList()) {
+					String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".").replaceAll("\\.class$", "");
+					try {
+						classes.add(Class.forName(name, false, ModLoader.class.getClassLoader()));
+					} catch (ClassNotFoundException | LinkageError e) {
+						// not loadable here: no mod class
+					}
+				}
+			}
+		return classes;
+	}
+
+	private static void loadData(RecipeManager recipes) throws java.io.IOException, java.net.URISyntaxException {
+		for (Path root : roots("data"))
+			try (Stream<Path> files = Files.walk(root)) {
+				for (Path file : files.filter(p -> p.toString().endsWith(".json")).sorted().toList()) {
+					Path relative = root.relativize(file);
+					String namespace = relative.getName(0).toString();
+					String kind = relative.getName(1).toString();
+					String path = relative.subpath(2, relative.getNameCount()).toString().replace('\\', '/').replaceAll("\\.json$", "");
+					if (kind.equals("recipes"))
+						recipes.load(new ResourceLocation(namespace, path), file);
+					else if (kind.equals("tags") && path.startsWith("items/"))
+						loadItemTag(new ResourceLocation(namespace, path.substring("items/".length())), file);
+				}
+			}
+	}
+
+	private static void loadItemTag(ResourceLocation name, Path file) throws java.io.IOException {
+		try (Reader reader = Files.newBufferedReader(file)) {
+			JsonObject json = JsonParser.parseReader(reader).getAsJsonObject();
+			Collection<Item> tag = ForgeRegistries.ITEMS.tag(name);
+			if (json.has("replace") && json.get("replace").getAsBoolean())
+				tag.clear();
+			for (JsonElement value : json.getAsJsonArray("values")) {
+				Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(value.getAsString()));
+				if (item == null)
+					System.err.println("Unknown item " + value + " in tag " + name);
+				else
+					tag.add(item);
+			}
+		}
+	}
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	private static RecipeManager sendRecipes(RecipeManager serverRecipes) {
+		RecipeManager clientRecipes = new RecipeManager();
+		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
+		for (Recipe<?> recipe : serverRecipes.m_44051_()) {
+			buf.m_130070_(ForgeRegistries.RECIPE_SERIALIZERS.getKey(recipe.m_7707_()).toString());
+			buf.m_130070_(recipe.m_6423_().toString());
+			((RecipeSerializer) recipe.m_7707_()).m_6178_(buf, recipe);
+			RecipeSerializer<?> serializer = ForgeRegistries.RECIPE_SERIALIZERS.getValue(new ResourceLocation(buf.m_130277_()));
+			clientRecipes.add(serializer.m_8005_(new ResourceLocation(buf.m_130277_()), buf));
+		}
+		return clientRecipes;
+	}
+}
