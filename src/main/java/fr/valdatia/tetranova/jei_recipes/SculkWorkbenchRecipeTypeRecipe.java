@@ -39,7 +39,11 @@ public class SculkWorkbenchRecipeTypeRecipe implements Recipe<SimpleContainer> {
             return false;
         }
 
-        return false;
+        for (int i = 0; i < recipeItems.size(); i++) {
+            if (!recipeItems.get(i).test(pContainer.m_8020_(i)))
+                return false;
+        }
+        return true;
     }
 
     @Override

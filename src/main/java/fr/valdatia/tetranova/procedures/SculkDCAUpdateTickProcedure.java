@@ -3,6 +3,7 @@ package fr.valdatia.tetranova.procedures;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
@@ -24,7 +25,7 @@ public class SculkDCAUpdateTickProcedure {
 
         for (Entity entity : world.m_45976_(Entity.class,
                 new AABB(sourceVec.m_82520_(-10, -10, -10), sourceVec.m_82520_(10, 10, 10)))) {
-            if (entity != null && !(entity instanceof Entity) && !(entity instanceof Projectile)) {
+            if (entity != null && !(entity instanceof Player) && !(entity instanceof Projectile)) {
                 // Squared distance, which is enough to pick the nearest.
                 double distToEntity = entity.m_20238_(sourceVec);
                 if (distToEntity < distance) {
@@ -48,7 +49,7 @@ public class SculkDCAUpdateTickProcedure {
             // off from a floor-based position.
             BlockPos pos = new BlockPos((int) x, (int) y, (int) z);
             BlockState state = world.m_8055_(pos);
-            Direction direction = Direction.m_122364_(yaw);
+            Direction direction = Direction.m_122364_(yaw - 90);
 
             Block blockInstance = state.m_60734_();
             // Skips blocks without a facing property, so setting the value cannot fail.

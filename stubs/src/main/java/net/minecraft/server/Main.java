@@ -2,14 +2,13 @@
 package net.minecraft.server;
 
 import java.io.BufferedReader;
-import java.io.IOException;
 import java.io.InputStreamReader;
 
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraftforge.fml.ModLoader;
 
 public class Main {
-	public static void main(String[] args) throws IOException {
+	public static void main(String[] args) throws Exception {
 		MinecraftServer server = ModLoader.start();
 		CommandSourceStack console = server.m_129893_();
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));

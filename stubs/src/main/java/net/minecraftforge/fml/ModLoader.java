@@ -54,47 +54,42 @@ import net.minecraftforge.registries.RegisterEvent;
 public class ModLoader {
 	private static MinecraftServer server;
 
-	public static synchronized MinecraftServer start() {
+	public static synchronized MinecraftServer start() throws Exception {
 		if (server != null)
 			return server;
-		try {
-			List<Class<?>> classes = scan();
-			List<Object> vanilla = List.of(Blocks.f_50016_, Items.f_41852_, Potions.f_43598_);
-			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-			for (Class<?> type : classes)
-				if (type.isAnnotationPresent(Mod.class))
-					type.getConstructor().newInstance();
-			for (Class<?> type : classes) {
-				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-				if (subscriber != null)
-					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
-			}
-			for (IForgeRegistry<?> registry : registries())
-				modBus.post(new RegisterEvent(registry));
-			modBus.post(new FMLCommonSetupEvent());
-			modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
-			modBus.post(new FMLClientSetupEvent());
-			modBus.post(new EntityRenderersEvent.RegisterRenderers());
-			MinecraftServer started = new MinecraftServer();
-			loadData(started.m_129894_());
-			MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(started.m_129892_().m_82094_()));
-			Minecraft minecraft = Minecraft.m_91087_();
-			minecraft.f_91073_ = new ClientLevel(sendRecipes(started.m_129894_()));
-			started.m_129783_().client = minecraft.f_91073_;
-			minecraft.f_91074_ = new LocalPlayer(minecraft, minecraft.f_91073_, new GameProfile(UUID.randomUUID(), "Player"));
-			List<IModPlugin> plugins = new ArrayList<>();
-			for (Class<?> type : classes)
-				if (type.isAnnotationPresent(JeiPlugin.class))
-					plugins.add((IModPlugin) type.getConstructor().newInstance());
-			JeiStandIn.load(plugins);
-			server = started;
-			return server;
-		} catch (ReflectiveOperationException | java.io.IOException | java.net.URISyntaxException e) {
-			throw new IllegalStateException("Loading failed", e);
+		List<Class<?>> classes = scan();
+		List<Object> vanilla = List.of(Blocks.f_50016_, Items.f_41852_, Potions.f_43598_);
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		for (Class<?> type : classes)
+			if (type.isAnnotationPresent(Mod.class))
+				type.getConstructor().newInstance();
+		for (Class<?> type : classes) {
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null)
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		}
+		for (IForgeRegistry<?> registry : registries())
+			modBus.post(new RegisterEvent(registry));
+		modBus.post(new FMLCommonSetupEvent());
+		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
+		modBus.post(new FMLClientSetupEvent());
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		MinecraftServer started = new MinecraftServer();
+		loadData(started.m_129894_());
+		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(started.m_129892_().m_82094_()));
+		Minecraft minecraft = Minecraft.m_91087_();
+		minecraft.f_91073_ = new ClientLevel(sendRecipes(started.m_129894_()));
+		started.m_129783_().client = minecraft.f_91073_;
+		minecraft.f_91074_ = new LocalPlayer(minecraft, minecraft.f_91073_, new GameProfile(UUID.randomUUID(), "Player"));
+		List<IModPlugin> plugins = new ArrayList<>();
+		for (Class<?> type : classes)
+			if (type.isAnnotationPresent(JeiPlugin.class))
+				plugins.add((IModPlugin) type.getConstructor().newInstance());
+		JeiStandIn.load(plugins);
+		return server = started;
 	}
 
-	private static List<IForgeRegistry<?>> registries() throws ReflectiveOperationException {
+	private static List<IForgeRegistry<?>> registries() throws Exception {
 		List<IForgeRegistry<?>> registries = new ArrayList<>();
 		for (java.lang.reflect.Field field : ForgeRegistries.class.getDeclaredFields()) {
 			field.setAccessible(true);
@@ -103,7 +98,7 @@ public class ModLoader {
 		return registries;
 	}
 
-	private static List<Path> roots(String name) throws java.io.IOException, java.net.URISyntaxException {
+	private static List<Path> roots(String name) throws Exception {
 		List<Path> roots = new ArrayList<>();
 		for (URL url : Collections.list(ModLoader.class.getClassLoader().getResources(name)))
 			if (url.getProtocol().equals("file"))
@@ -111,7 +106,7 @@ public class ModLoader {
 		return roots;
 	}
 
-	private static List<Class<?>> scan() throws java.io.IOException, java.net.URISyntaxException {
+	private static List<Class<?>> scan() throws Exception {
 		List<Class<?>> classes = new ArrayList<>();
 		for (Path root : roots(""))
 			try (Stream<Path> files = Files.walk(root)) {
@@ -127,7 +122,7 @@ public class ModLoader {
 		return classes;
 	}
 
-	private static void loadData(RecipeManager recipes) throws java.io.IOException, java.net.URISyntaxException {
+	private static void loadData(RecipeManager recipes) throws Exception {
 		for (Path root : roots("data"))
 			try (Stream<Path> files = Files.walk(root)) {
 				for (Path file : files.filter(p -> p.toString().endsWith(".json")).sorted().toList()) {
@@ -143,7 +138,7 @@ public class ModLoader {
 			}
 	}
 
-	private static void loadItemTag(ResourceLocation name, Path file) throws java.io.IOException {
+	private static void loadItemTag(ResourceLocation name, Path file) throws Exception {
 		try (Reader reader = Files.newBufferedReader(file)) {
 			JsonObject json = JsonParser.parseReader(reader).getAsJsonObject();
 			Collection<Item> tag = ForgeRegistries.ITEMS.tag(name);

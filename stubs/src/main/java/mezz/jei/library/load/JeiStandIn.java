@@ -41,23 +41,9 @@ public class JeiStandIn implements IRecipeCategoryRegistration, IRecipeRegistrat
 	}
 
 	public record Drawable(ResourceLocation texture, int u, int v, int width, int height) implements IDrawable {
-		public int getWidth() {
-			return this.width;
-		}
-
-		public int getHeight() {
-			return this.height;
-		}
 	}
 
 	public record IngredientDrawable(Object ingredient) implements IDrawable {
-		public int getWidth() {
-			return 16;
-		}
-
-		public int getHeight() {
-			return 16;
-		}
 	}
 
 	public record BrewingRecipe(List<ItemStack> ingredients, ItemStack potionInput, ItemStack potionOutput) implements IJeiBrewingRecipe {

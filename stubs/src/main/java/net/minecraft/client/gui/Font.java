@@ -1,8 +1,5 @@
-// Stand-in for Minecraft's Font.
+// Stand-in for Minecraft's Font: nothing is drawn.
 package net.minecraft.client.gui;
 
 public class Font {
-	public int m_92895_(String text) {
-		return text.length() * 6;
-	}
 }

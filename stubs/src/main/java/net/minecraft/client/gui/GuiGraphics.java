@@ -21,7 +21,7 @@ public class GuiGraphics {
 		if (text == null)
 			return 0;
 		texts.add(new Text(text, x, y, colour));
-		return x + font.m_92895_(text);
+		return x + text.length() * 6;
 	}
 
 	public int m_280614_(Font font, Component text, int x, int y, int colour, boolean dropShadow) {

@@ -5,25 +5,9 @@ import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.object.PlayState;
 
 public class AnimationState<T extends GeoAnimatable> {
-	private final T animatable;
-	private final boolean isMoving;
 	protected AnimationController<T> controller;
 
 	public AnimationState(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving) {
-		this.animatable = animatable;
-		this.isMoving = isMoving;
-	}
-
-	public AnimationState(T animatable) {
-		this(animatable, 0, 0, 0, false);
-	}
-
-	public T getAnimatable() {
-		return this.animatable;
-	}
-
-	public boolean isMoving() {
-		return this.isMoving;
 	}
 
 	public AnimationController<T> getController() {
