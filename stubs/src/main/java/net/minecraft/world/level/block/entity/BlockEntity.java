@@ -30,6 +30,10 @@ public class BlockEntity {
 		this.f_58857_ = level;
 	}
 
+	public BlockPos m_58899_() {
+		return f_58858_;
+	}
+
 	public BlockState m_58900_() {
 		return blockState;
 	}
