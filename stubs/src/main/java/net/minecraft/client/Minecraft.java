@@ -1,12 +1,12 @@
 // Stand-in for Minecraft's client.
 package net.minecraft.client;
 
-import javax.annotation.Nullable;
+import javax.annotation.*;
 
-import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.player.*;
 
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();

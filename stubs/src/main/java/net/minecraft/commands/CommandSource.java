@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's CommandSource.
 package net.minecraft.commands;
 
-import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.*;
 
 public interface CommandSource {
 	CommandSource f_80164_ = message -> {

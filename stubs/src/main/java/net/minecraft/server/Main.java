@@ -1,11 +1,10 @@
 // Stand-in for the dedicated server's main.
 package net.minecraft.server;
 
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
+import java.io.*;
 
-import net.minecraft.commands.CommandSourceStack;
-import net.minecraftforge.fml.ModLoader;
+import net.minecraft.commands.*;
+import net.minecraftforge.fml.*;
 
 public class Main {
 	public static void main(String[] args) throws Exception {

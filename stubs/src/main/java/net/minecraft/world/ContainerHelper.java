@@ -1,13 +1,13 @@
 // Stand-in for Minecraft's ContainerHelper.
 package net.minecraft.world;
 
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.core.NonNullList;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.registries.*;
 
 public class ContainerHelper {
 	public static ItemStack m_18969_(List<ItemStack> stacks, int slot, int amount) {

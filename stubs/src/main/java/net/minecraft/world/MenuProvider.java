@@ -1,12 +1,11 @@
 // Stand-in for Minecraft's MenuProvider.
 package net.minecraft.world;
 
-import javax.annotation.Nullable;
+import javax.annotation.*;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 
 public interface MenuProvider {
 	Component m_5446_();

@@ -1,11 +1,11 @@
 // Stand-in for Forge's IForgeRegistry.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
+import java.util.*;
 
-import javax.annotation.Nullable;
+import javax.annotation.*;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public interface IForgeRegistry<V> {
 	ResourceLocation getRegistryName();

@@ -1,10 +1,10 @@
 // Stand-in for Forge's RegistryObject.
 package net.minecraftforge.registries;
 
-import java.util.Objects;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public final class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation name;

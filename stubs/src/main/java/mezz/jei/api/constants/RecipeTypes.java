@@ -1,10 +1,10 @@
 // Stand-in for JEI 15's RecipeTypes.
 package mezz.jei.api.constants;
 
-import mezz.jei.api.recipe.RecipeType;
-import mezz.jei.api.recipe.vanilla.IJeiBrewingRecipe;
+import mezz.jei.api.recipe.*;
+import mezz.jei.api.recipe.vanilla.*;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public final class RecipeTypes {
 	public static final RecipeType<IJeiBrewingRecipe> BREWING = new RecipeType<>(new ResourceLocation("minecraft", "brewing"), IJeiBrewingRecipe.class);

@@ -1,9 +1,9 @@
 // Stand-in for JEI 15's VanillaTypes.
 package mezz.jei.api.constants;
 
-import mezz.jei.api.ingredients.IIngredientType;
+import mezz.jei.api.ingredients.*;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public final class VanillaTypes {
 	public static final IIngredientType<ItemStack> ITEM_STACK = () -> ItemStack.class;

@@ -1,9 +1,9 @@
 // Stand-in for JEI 15's RecipeType.
 package mezz.jei.api.recipe;
 
-import java.util.Objects;
+import java.util.*;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public final class RecipeType<T> {
 	private final ResourceLocation uid;

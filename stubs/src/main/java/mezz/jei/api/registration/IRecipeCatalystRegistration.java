@@ -1,9 +1,9 @@
 // Stand-in for JEI 15's IRecipeCatalystRegistration.
 package mezz.jei.api.registration;
 
-import mezz.jei.api.recipe.RecipeType;
+import mezz.jei.api.recipe.*;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public interface IRecipeCatalystRegistration {
 	void addRecipeCatalyst(ItemStack ingredient, RecipeType<?>... recipeTypes);

@@ -1,13 +1,13 @@
 // Stand-in for JEI 15's IRecipeRegistration.
 package mezz.jei.api.registration;
 
-import java.util.List;
+import java.util.*;
 
-import mezz.jei.api.ingredients.IIngredientType;
-import mezz.jei.api.recipe.RecipeType;
-import mezz.jei.api.recipe.vanilla.IVanillaRecipeFactory;
+import mezz.jei.api.ingredients.*;
+import mezz.jei.api.recipe.*;
+import mezz.jei.api.recipe.vanilla.*;
 
-import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.*;
 
 public interface IRecipeRegistration {
 	IVanillaRecipeFactory getVanillaRecipeFactory();

@@ -1,15 +1,14 @@
 // Stand-in for Minecraft's ServerPlayer.
 package net.minecraft.server.level;
 
-import com.mojang.authlib.GameProfile;
+import com.mojang.authlib.*;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.core.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.server.*;
+import net.minecraft.world.entity.player.*;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;

@@ -1,12 +1,12 @@
 // Stand-in for Minecraft's TamableAnimal.
 package net.minecraft.world.entity;
 
-import java.util.UUID;
+import java.util.*;
 
-import javax.annotation.Nullable;
+import javax.annotation.*;
 
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
 
 public abstract class TamableAnimal extends AgeableMob {
 	private UUID ownerUUID;

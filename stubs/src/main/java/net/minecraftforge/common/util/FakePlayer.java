@@ -1,10 +1,9 @@
 // Stand-in for Forge's FakePlayer.
 package net.minecraftforge.common.util;
 
-import com.mojang.authlib.GameProfile;
+import com.mojang.authlib.*;
 
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.*;
 
 public class FakePlayer extends ServerPlayer {
 	public FakePlayer(ServerLevel level, GameProfile name) {

@@ -1,9 +1,9 @@
 // Stand-in for GeckoLib 4's GeoModel.
 package software.bernie.geckolib.model;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.animatable.*;
 
 public abstract class GeoModel<T extends GeoAnimatable> {
 	public abstract ResourceLocation getModelResource(T animatable);

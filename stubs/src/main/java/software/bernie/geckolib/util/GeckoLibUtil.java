@@ -1,8 +1,8 @@
 // Stand-in for GeckoLib 4's GeckoLibUtil.
 package software.bernie.geckolib.util;
 
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
-import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animatable.*;
+import software.bernie.geckolib.core.animatable.instance.*;
 
 public final class GeckoLibUtil {
 	private GeckoLibUtil() {

@@ -1,9 +1,9 @@
 // Stand-in for JEI 15's IJeiBrewingRecipe.
 package mezz.jei.api.recipe.vanilla;
 
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public interface IJeiBrewingRecipe {
 	List<ItemStack> getPotionInputs();

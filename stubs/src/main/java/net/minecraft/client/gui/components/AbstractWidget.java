@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's AbstractWidget.
 package net.minecraft.client.gui.components;
 
-import net.minecraft.client.gui.components.events.GuiEventListener;
-import net.minecraft.network.chat.Component;
+import net.minecraft.client.gui.components.events.*;
+import net.minecraft.network.chat.*;
 
 public abstract class AbstractWidget implements Renderable, GuiEventListener {
 	protected int f_93618_, f_93619_;

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's Checkbox.
 package net.minecraft.client.gui.components;
 
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.network.chat.Component;
+import net.minecraft.client.gui.*;
+import net.minecraft.network.chat.*;
 
 public class Checkbox extends AbstractWidget {
 	private boolean selected;

@@ -1,11 +1,10 @@
 // Stand-in for Minecraft's EditBox.
 package net.minecraft.client.gui.components;
 
-import javax.annotation.Nullable;
+import javax.annotation.*;
 
-import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.network.chat.Component;
+import net.minecraft.client.gui.*;
+import net.minecraft.network.chat.*;
 
 public class EditBox extends AbstractWidget {
 	private final Font font;

@@ -1,11 +1,11 @@
 // Stand-in for Minecraft's ClampedItemPropertyFunction.
 package net.minecraft.client.renderer.item;
 
-import javax.annotation.Nullable;
+import javax.annotation.*;
 
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 
 public interface ClampedItemPropertyFunction extends ItemPropertyFunction {
 	@Override

@@ -1,14 +1,14 @@
 // Stand-in for Minecraft's BlockPosArgument.
 package net.minecraft.commands.arguments.coordinates;
 
-import com.mojang.brigadier.StringReader;
-import com.mojang.brigadier.arguments.ArgumentType;
-import com.mojang.brigadier.context.CommandContext;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
+import com.mojang.brigadier.*;
+import com.mojang.brigadier.arguments.*;
+import com.mojang.brigadier.context.*;
+import com.mojang.brigadier.exceptions.*;
 
-import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.commands.*;
+import net.minecraft.core.*;
+import net.minecraft.world.phys.*;
 
 public class BlockPosArgument implements ArgumentType<Coordinates> {
 	public static BlockPosArgument m_118239_() {
