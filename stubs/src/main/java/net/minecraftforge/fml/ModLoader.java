@@ -44,6 +44,7 @@ public class ModLoader {
 		if (server != null)
 			return server;
 		List<Class<?>> classes = scan();
+		// the vanilla entries the mod names are registered first
 		List<Object> vanilla = List.of(Blocks.f_50016_, Items.f_41852_, Potions.f_43598_);
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> type : classes)
