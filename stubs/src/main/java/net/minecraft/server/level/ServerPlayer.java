@@ -11,12 +11,10 @@ import net.minecraft.server.*;
 import net.minecraft.world.entity.player.*;
 
 public class ServerPlayer extends Player {
-	public final MinecraftServer f_8924_;
 	public final List<String> messages = new ArrayList<>();
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
 		super(level, new BlockPos(0, 0, 0), 0, profile);
-		this.f_8924_ = server;
 	}
 
 	@Override

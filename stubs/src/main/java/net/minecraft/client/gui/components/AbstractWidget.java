@@ -5,7 +5,6 @@ import net.minecraft.client.gui.components.events.*;
 import net.minecraft.network.chat.*;
 
 public abstract class AbstractWidget implements Renderable, GuiEventListener {
-	protected int f_93618_, f_93619_;
 	private int x, y;
 	private final Component message;
 	private boolean focused;
@@ -13,8 +12,6 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 	public AbstractWidget(int x, int y, int width, int height, Component message) {
 		this.x = x;
 		this.y = y;
-		this.f_93618_ = width;
-		this.f_93619_ = height;
 		this.message = message;
 	}
 

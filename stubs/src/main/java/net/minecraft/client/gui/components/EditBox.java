@@ -11,7 +11,6 @@ public class EditBox extends AbstractWidget {
 	private String value = "";
 	private int maxLength = 32;
 	private int cursorPos;
-	private int frame;
 	@Nullable
 	private String suggestion;
 
@@ -35,7 +34,6 @@ public class EditBox extends AbstractWidget {
 	}
 
 	public void m_94120_() {
-		frame++;
 	}
 
 	public void m_94164_(String text) {
