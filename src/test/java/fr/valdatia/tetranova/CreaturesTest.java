@@ -60,6 +60,7 @@ class CreaturesTest {
 		level.villages.add(at);
 		assertEquals(List.of(true, false, false), List.of(AncientIronGolemNaturalEntitySpawningConditionProcedure.execute(level, at.m_123341_(), 64, 0),
 				AncientIronGolemNaturalEntitySpawningConditionProcedure.execute(level, at.m_123341_(), 65, 0), AncientIronGolemNaturalEntitySpawningConditionProcedure.execute(Minecraft.m_91087_().f_91073_, at.m_123341_(), 64, 0)));
+		assertEquals(TetraNovaModEntities.ANCIENT_IRON_GOLEM.getId().toString(), com.google.gson.JsonParser.parseReader(new java.io.InputStreamReader(getClass().getResourceAsStream("/data/tetra_nova/forge/biome_modifier/ancient_iron_golem_biome_modifier.json"))).getAsJsonObject().getAsJsonObject("spawners").get("type").getAsString());
 	}
 
 	@Test
