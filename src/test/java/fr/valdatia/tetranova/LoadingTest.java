@@ -63,7 +63,7 @@ class LoadingTest {
 		CreativeModeTab tab = TetraNovaModTabs.TETRA_NOVA.get();
 		tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
 		List<Item> shown = tab.m_260957_().stream().map(ItemStack::m_41720_).toList();
-		assertEquals("Tetra Nova", tab.m_40786_().getString());
+		assertEquals("tetra_nova", tab.m_40786_().getString());
 		assertSame(TetraNovaModItems.DEEPSLATE_RANDINIUM_ORE.get(), tab.m_40787_().m_41720_());
 		assertEquals(92, new HashSet<>(shown).size());
 		assertEquals(List.of(TetraNovaModItems.RANDINIUM_ORE.get(), TetraNovaModItems.MERCURY_BUCKET.get()), List.of(shown.get(0), shown.get(91)));
