@@ -52,6 +52,6 @@ class JeiTest {
 					+ " " + slots.size() + " " + slots.get(0).x() + "," + slots.get(0).y() + " " + output.role() + " " + output.x() + "," + output.y() + " " + output.ingredients());
 		}
 		assertEquals(List.of("Dark Reactor Drawable[texture=tetra_nova:textures/screens/dark_reactor_recipe_gui.png, u=0, v=0, width=175, height=101] 1 tetra_nova:dark_reactor [1 tetra_nova:dark_reactor] 5 43,43 OUTPUT 79,43 [1 tetra_nova:abyssal_bedrockite_ingot]",
-				"Sculk Workbench Drawable[texture=tetra_nova:textures/screens/sculk_workbench_recipe_gui.png, u=0, v=0, width=176, height=111] 1 tetra_nova:sculk_workbench [1 tetra_nova:sculk_workbench] 26 24,14 OUTPUT 133,50 [2 tetra_nova:warden_heart]"), categories);
+				"Sculk Workbench Drawable[texture=tetra_nova:textures/screens/sculk_workbench_recipe_gui.png, u=0, v=0, width=176, height=111] 1 tetra_nova:sculk_workbench [1 tetra_nova:sculk_workbench] 26 25,14 OUTPUT 133,50 [2 tetra_nova:warden_heart]"), categories);
 	}
 }

@@ -57,9 +57,9 @@ public class SculkWorkbenchRecipeTypeRecipeCategory implements IRecipeCategory<S
 	public void setRecipe(IRecipeLayoutBuilder builder, SculkWorkbenchRecipeTypeRecipe recipe, IFocusGroup focuses) {
 		// The list from m_7527_ is read by fixed index 0 to 24, so every recipe of this type must
 		// supply at least 25 entries or get throws; each entry is cast to Ingredient. Entries fill
-		// a 5 by 5 grid row by row, five per row, with columns about 18 pixels apart (43, 61, 79,
+		// a 5 by 5 grid row by row, five per row, with columns 18 pixels apart (25, 43, 61, 79,
 		// 97) and rows 18 pixels apart (14, 32, 50, 68, 86).
-		builder.addSlot(RecipeIngredientRole.INPUT, 24, 14).addIngredients((Ingredient) recipe.m_7527_().get(0));
+		builder.addSlot(RecipeIngredientRole.INPUT, 25, 14).addIngredients((Ingredient) recipe.m_7527_().get(0));
 		builder.addSlot(RecipeIngredientRole.INPUT, 43, 14).addIngredients((Ingredient) recipe.m_7527_().get(1));
 		builder.addSlot(RecipeIngredientRole.INPUT, 61, 14).addIngredients((Ingredient) recipe.m_7527_().get(2));
 		builder.addSlot(RecipeIngredientRole.INPUT, 79, 14).addIngredients((Ingredient) recipe.m_7527_().get(3));

@@ -20,7 +20,7 @@ import net.minecraft.world.level.block.state.BlockState;
  * data of the block entity at the "xyz" position.
  */
 public class SculkidCommandOptionAddProcedure {
-	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments, Entity entity) {
+	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments, Entity entity) throws CommandSyntaxException {
 		// Without an entity there is nobody to report to, so nothing at all changes.
 		if (entity == null)
 			return;
@@ -28,8 +28,8 @@ public class SculkidCommandOptionAddProcedure {
 		// one place.
 		if (!world.m_5776_()) {
 			{
-				// If the position argument cannot be read, each coordinate falls back to 0, so the
-				// write lands on block 0,0,0 instead of failing.
+				// An unreadable position argument fails the command here, before anything is written.
+				BlockPosArgument.m_118242_(arguments, "xyz");
 				BlockPos _bp = BlockPos.m_274561_(new Object() {
 					public double getX() {
 						try {

@@ -20,14 +20,15 @@ import net.minecraft.world.level.block.state.BlockState;
  * argument.
  */
 public class SculkidCommandOptionSetProcedure {
-	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments, Entity entity) {
+	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments, Entity entity) throws CommandSyntaxException {
 		// Without an entity there is nobody to report to, so nothing at all changes.
 		if (entity == null)
 			return;
 		// Only the non-client side writes the value.
 		if (!world.m_5776_()) {
 			{
-				// An unreadable position argument turns each coordinate into 0.
+				// An unreadable position argument fails the command here, before anything is written.
+				BlockPosArgument.m_118242_(arguments, "xyz");
 				BlockPos _bp = BlockPos.m_274561_(new Object() {
 					public double getX() {
 						try {
