@@ -28,7 +28,7 @@ public class SculkidCommandOptionAddProcedure {
 		// one place.
 		if (!world.m_5776_()) {
 			{
-				// An unreadable position argument fails the command here, before anything is written.
+				// An unreadable position fails the command here, before anything is written.
 				BlockPosArgument.m_118242_(arguments, "xyz");
 				BlockPos _bp = BlockPos.m_274561_(new Object() {
 					public double getX() {

@@ -25,7 +25,7 @@ public class SculkidCommandOptionResetProcedure {
 		// Only the non-client side writes the value.
 		if (!world.m_5776_()) {
 			{
-				// An unreadable position argument fails the command here, before anything is written.
+				// An unreadable position fails the command here, before anything is written.
 				BlockPosArgument.m_118242_(arguments, "xyz");
 				BlockPos _bp = BlockPos.m_274561_(new Object() {
 					public double getX() {
