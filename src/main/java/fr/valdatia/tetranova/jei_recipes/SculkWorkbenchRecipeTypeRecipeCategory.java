@@ -15,7 +15,6 @@ import mezz.jei.api.recipe.category.IRecipeCategory;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.Ingredient;
 
 /**
  * JEI category that shows a sculk workbench recipe as a 5 by 5 input grid and one output.
@@ -56,34 +55,34 @@ public class SculkWorkbenchRecipeTypeRecipeCategory implements IRecipeCategory<S
 
 	public void setRecipe(IRecipeLayoutBuilder builder, SculkWorkbenchRecipeTypeRecipe recipe, IFocusGroup focuses) {
 		// The list from m_7527_ is read by fixed index 0 to 24, so every recipe of this type must
-		// supply at least 25 entries or get throws; each entry is cast to Ingredient. Entries fill
-		// a 5 by 5 grid row by row, five per row, with columns 18 pixels apart (25, 43, 61, 79,
-		// 97) and rows 18 pixels apart (14, 32, 50, 68, 86).
-		builder.addSlot(RecipeIngredientRole.INPUT, 25, 14).addIngredients((Ingredient) recipe.m_7527_().get(0));
-		builder.addSlot(RecipeIngredientRole.INPUT, 43, 14).addIngredients((Ingredient) recipe.m_7527_().get(1));
-		builder.addSlot(RecipeIngredientRole.INPUT, 61, 14).addIngredients((Ingredient) recipe.m_7527_().get(2));
-		builder.addSlot(RecipeIngredientRole.INPUT, 79, 14).addIngredients((Ingredient) recipe.m_7527_().get(3));
-		builder.addSlot(RecipeIngredientRole.INPUT, 97, 14).addIngredients((Ingredient) recipe.m_7527_().get(4));
-		builder.addSlot(RecipeIngredientRole.INPUT, 25, 32).addIngredients((Ingredient) recipe.m_7527_().get(5));
-		builder.addSlot(RecipeIngredientRole.INPUT, 43, 32).addIngredients((Ingredient) recipe.m_7527_().get(6));
-		builder.addSlot(RecipeIngredientRole.INPUT, 61, 32).addIngredients((Ingredient) recipe.m_7527_().get(7));
-		builder.addSlot(RecipeIngredientRole.INPUT, 79, 32).addIngredients((Ingredient) recipe.m_7527_().get(8));
-		builder.addSlot(RecipeIngredientRole.INPUT, 97, 32).addIngredients((Ingredient) recipe.m_7527_().get(9));
-		builder.addSlot(RecipeIngredientRole.INPUT, 25, 50).addIngredients((Ingredient) recipe.m_7527_().get(10));
-		builder.addSlot(RecipeIngredientRole.INPUT, 43, 50).addIngredients((Ingredient) recipe.m_7527_().get(11));
-		builder.addSlot(RecipeIngredientRole.INPUT, 61, 50).addIngredients((Ingredient) recipe.m_7527_().get(12));
-		builder.addSlot(RecipeIngredientRole.INPUT, 79, 50).addIngredients((Ingredient) recipe.m_7527_().get(13));
-		builder.addSlot(RecipeIngredientRole.INPUT, 97, 50).addIngredients((Ingredient) recipe.m_7527_().get(14));
-		builder.addSlot(RecipeIngredientRole.INPUT, 25, 68).addIngredients((Ingredient) recipe.m_7527_().get(15));
-		builder.addSlot(RecipeIngredientRole.INPUT, 43, 68).addIngredients((Ingredient) recipe.m_7527_().get(16));
-		builder.addSlot(RecipeIngredientRole.INPUT, 61, 68).addIngredients((Ingredient) recipe.m_7527_().get(17));
-		builder.addSlot(RecipeIngredientRole.INPUT, 79, 68).addIngredients((Ingredient) recipe.m_7527_().get(18));
-		builder.addSlot(RecipeIngredientRole.INPUT, 97, 68).addIngredients((Ingredient) recipe.m_7527_().get(19));
-		builder.addSlot(RecipeIngredientRole.INPUT, 25, 86).addIngredients((Ingredient) recipe.m_7527_().get(20));
-		builder.addSlot(RecipeIngredientRole.INPUT, 43, 86).addIngredients((Ingredient) recipe.m_7527_().get(21));
-		builder.addSlot(RecipeIngredientRole.INPUT, 61, 86).addIngredients((Ingredient) recipe.m_7527_().get(22));
-		builder.addSlot(RecipeIngredientRole.INPUT, 79, 86).addIngredients((Ingredient) recipe.m_7527_().get(23));
-		builder.addSlot(RecipeIngredientRole.INPUT, 97, 86).addIngredients((Ingredient) recipe.m_7527_().get(24));
+		// supply at least 25 entries or get throws. Entries fill a 5 by 5 grid row by row, five
+		// per row, with columns 18 pixels apart (25, 43, 61, 79, 97) and rows 18 pixels apart
+		// (14, 32, 50, 68, 86).
+		builder.addSlot(RecipeIngredientRole.INPUT, 25, 14).addIngredients(recipe.m_7527_().get(0));
+		builder.addSlot(RecipeIngredientRole.INPUT, 43, 14).addIngredients(recipe.m_7527_().get(1));
+		builder.addSlot(RecipeIngredientRole.INPUT, 61, 14).addIngredients(recipe.m_7527_().get(2));
+		builder.addSlot(RecipeIngredientRole.INPUT, 79, 14).addIngredients(recipe.m_7527_().get(3));
+		builder.addSlot(RecipeIngredientRole.INPUT, 97, 14).addIngredients(recipe.m_7527_().get(4));
+		builder.addSlot(RecipeIngredientRole.INPUT, 25, 32).addIngredients(recipe.m_7527_().get(5));
+		builder.addSlot(RecipeIngredientRole.INPUT, 43, 32).addIngredients(recipe.m_7527_().get(6));
+		builder.addSlot(RecipeIngredientRole.INPUT, 61, 32).addIngredients(recipe.m_7527_().get(7));
+		builder.addSlot(RecipeIngredientRole.INPUT, 79, 32).addIngredients(recipe.m_7527_().get(8));
+		builder.addSlot(RecipeIngredientRole.INPUT, 97, 32).addIngredients(recipe.m_7527_().get(9));
+		builder.addSlot(RecipeIngredientRole.INPUT, 25, 50).addIngredients(recipe.m_7527_().get(10));
+		builder.addSlot(RecipeIngredientRole.INPUT, 43, 50).addIngredients(recipe.m_7527_().get(11));
+		builder.addSlot(RecipeIngredientRole.INPUT, 61, 50).addIngredients(recipe.m_7527_().get(12));
+		builder.addSlot(RecipeIngredientRole.INPUT, 79, 50).addIngredients(recipe.m_7527_().get(13));
+		builder.addSlot(RecipeIngredientRole.INPUT, 97, 50).addIngredients(recipe.m_7527_().get(14));
+		builder.addSlot(RecipeIngredientRole.INPUT, 25, 68).addIngredients(recipe.m_7527_().get(15));
+		builder.addSlot(RecipeIngredientRole.INPUT, 43, 68).addIngredients(recipe.m_7527_().get(16));
+		builder.addSlot(RecipeIngredientRole.INPUT, 61, 68).addIngredients(recipe.m_7527_().get(17));
+		builder.addSlot(RecipeIngredientRole.INPUT, 79, 68).addIngredients(recipe.m_7527_().get(18));
+		builder.addSlot(RecipeIngredientRole.INPUT, 97, 68).addIngredients(recipe.m_7527_().get(19));
+		builder.addSlot(RecipeIngredientRole.INPUT, 25, 86).addIngredients(recipe.m_7527_().get(20));
+		builder.addSlot(RecipeIngredientRole.INPUT, 43, 86).addIngredients(recipe.m_7527_().get(21));
+		builder.addSlot(RecipeIngredientRole.INPUT, 61, 86).addIngredients(recipe.m_7527_().get(22));
+		builder.addSlot(RecipeIngredientRole.INPUT, 79, 86).addIngredients(recipe.m_7527_().get(23));
+		builder.addSlot(RecipeIngredientRole.INPUT, 97, 86).addIngredients(recipe.m_7527_().get(24));
 		// The single output sits right of the grid at 133, 50, level with the middle row. m_8043_
 		// is called with null, so it must not rely on its argument here.
 		builder.addSlot(RecipeIngredientRole.OUTPUT, 133, 50).addItemStack(recipe.m_8043_(null));

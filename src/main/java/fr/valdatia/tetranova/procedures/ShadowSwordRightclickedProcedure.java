@@ -5,7 +5,6 @@ import fr.valdatia.tetranova.init.TetraNovaModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.player.Player;
@@ -26,13 +25,13 @@ public class ShadowSwordRightclickedProcedure {
 		if (world instanceof ServerLevel _level) {
 			// The four knights go at the diagonal corners one block out on x and z, on the user's
 			// y.
-			Entity entityToSpawn = ((EntityType) TetraNovaModEntities.SHADOW_KNIGHT.get())
+			Entity entityToSpawn = TetraNovaModEntities.SHADOW_KNIGHT.get()
 					.m_262496_(_level, BlockPos.m_274561_(x + 1, y, z + 1), MobSpawnType.MOB_SUMMONED);
-			Entity entityToSpawnBis = ((EntityType) TetraNovaModEntities.SHADOW_KNIGHT.get())
+			Entity entityToSpawnBis = TetraNovaModEntities.SHADOW_KNIGHT.get()
 					.m_262496_(_level, BlockPos.m_274561_(x - 1, y, z + 1), MobSpawnType.MOB_SUMMONED);
-			Entity entityToSpawnBos = ((EntityType) TetraNovaModEntities.SHADOW_KNIGHT.get())
+			Entity entityToSpawnBos = TetraNovaModEntities.SHADOW_KNIGHT.get()
 					.m_262496_(_level, BlockPos.m_274561_(x + 1, y, z - 1), MobSpawnType.MOB_SUMMONED);
-			Entity entityToSpawnBas = ((EntityType) TetraNovaModEntities.SHADOW_KNIGHT.get())
+			Entity entityToSpawnBas = TetraNovaModEntities.SHADOW_KNIGHT.get()
 					.m_262496_(_level, BlockPos.m_274561_(x - 1, y, z - 1), MobSpawnType.MOB_SUMMONED);
 			if (entityToSpawn != null) {
 				// A random yaw in 0 to 360 degrees so the knights don't all face one way.

@@ -8,7 +8,6 @@ import fr.valdatia.tetranova.block.renderer.SculkRadarTier3TileRenderer;
 import fr.valdatia.tetranova.block.renderer.SculkidTransmetterTileRenderer;
 import fr.valdatia.tetranova.init.TetraNovaModBlockEntities;
 
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -29,16 +28,14 @@ public class ClientListener {
   @OnlyIn(Dist.CLIENT)
   @SubscribeEvent
   public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
-    // The raw BlockEntityType cast drops the generic type so each renderer factory fits without
-    // matching type parameters. The registry objects must already be registered when this event
-    // fires, or get() fails.
-    event.registerBlockEntityRenderer((BlockEntityType) TetraNovaModBlockEntities.SCULK_RADAR_TIER_1.get(), context -> new SculkRadarTier1TileRenderer());
-    event.registerBlockEntityRenderer((BlockEntityType) TetraNovaModBlockEntities.SCULK_RADAR_TIER_2.get(), context -> new SculkRadarTier2TileRenderer());
-    event.registerBlockEntityRenderer((BlockEntityType) TetraNovaModBlockEntities.SCULK_RADAR_TIER_3.get(), context -> new SculkRadarTier3TileRenderer());
+    // The registry objects must already be registered when this event fires, or get() fails.
+    event.registerBlockEntityRenderer(TetraNovaModBlockEntities.SCULK_RADAR_TIER_1.get(), context -> new SculkRadarTier1TileRenderer());
+    event.registerBlockEntityRenderer(TetraNovaModBlockEntities.SCULK_RADAR_TIER_2.get(), context -> new SculkRadarTier2TileRenderer());
+    event.registerBlockEntityRenderer(TetraNovaModBlockEntities.SCULK_RADAR_TIER_3.get(), context -> new SculkRadarTier3TileRenderer());
     // The type is named SCULKID_TRANSMETTER while its model files use the sculk_energy_transmetter
     // name; both spellings must be kept as they are.
-    event.registerBlockEntityRenderer((BlockEntityType) TetraNovaModBlockEntities.SCULKID_TRANSMETTER.get(), context -> new SculkidTransmetterTileRenderer());
-    event.registerBlockEntityRenderer((BlockEntityType) TetraNovaModBlockEntities.SCULK_FERTILITY_ENHANCER.get(), context -> new SculkFertilityEnhancerTileRenderer());
-    event.registerBlockEntityRenderer((BlockEntityType) TetraNovaModBlockEntities.SCULK_DCA.get(), context -> new SculkDCATileRenderer());
+    event.registerBlockEntityRenderer(TetraNovaModBlockEntities.SCULKID_TRANSMETTER.get(), context -> new SculkidTransmetterTileRenderer());
+    event.registerBlockEntityRenderer(TetraNovaModBlockEntities.SCULK_FERTILITY_ENHANCER.get(), context -> new SculkFertilityEnhancerTileRenderer());
+    event.registerBlockEntityRenderer(TetraNovaModBlockEntities.SCULK_DCA.get(), context -> new SculkDCATileRenderer());
   }
 }
