@@ -25,34 +25,34 @@ public class ShadowSwordRightclickedProcedure {
 		if (world instanceof ServerLevel _level) {
 			// The four knights go at the diagonal corners one block out on x and z, on the user's
 			// y.
-			Entity entityToSpawn = TetraNovaModEntities.SHADOW_KNIGHT.get()
+			Entity southEastKnight = TetraNovaModEntities.SHADOW_KNIGHT.get()
 					.m_262496_(_level, BlockPos.m_274561_(x + 1, y, z + 1), MobSpawnType.MOB_SUMMONED);
-			Entity entityToSpawnBis = TetraNovaModEntities.SHADOW_KNIGHT.get()
+			Entity southWestKnight = TetraNovaModEntities.SHADOW_KNIGHT.get()
 					.m_262496_(_level, BlockPos.m_274561_(x - 1, y, z + 1), MobSpawnType.MOB_SUMMONED);
-			Entity entityToSpawnBos = TetraNovaModEntities.SHADOW_KNIGHT.get()
+			Entity northEastKnight = TetraNovaModEntities.SHADOW_KNIGHT.get()
 					.m_262496_(_level, BlockPos.m_274561_(x + 1, y, z - 1), MobSpawnType.MOB_SUMMONED);
-			Entity entityToSpawnBas = TetraNovaModEntities.SHADOW_KNIGHT.get()
+			Entity northWestKnight = TetraNovaModEntities.SHADOW_KNIGHT.get()
 					.m_262496_(_level, BlockPos.m_274561_(x - 1, y, z - 1), MobSpawnType.MOB_SUMMONED);
-			if (entityToSpawn != null) {
+			if (southEastKnight != null) {
 				// A random yaw in 0 to 360 degrees so the knights don't all face one way.
-				entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
+				southEastKnight.m_146922_(world.m_213780_().m_188501_() * 360F);
 				// Taming only happens if the knight is tamable and the user is a player.
-				if (entityToSpawn instanceof TamableAnimal _toTame && entity instanceof Player _owner)
+				if (southEastKnight instanceof TamableAnimal _toTame && entity instanceof Player _owner)
 					_toTame.m_21828_(_owner);
 			}
-			if (entityToSpawnBis != null) {
-				entityToSpawnBis.m_146922_(world.m_213780_().m_188501_() * 360F);
-				if (entityToSpawnBis instanceof TamableAnimal _toTame && entity instanceof Player _owner)
+			if (southWestKnight != null) {
+				southWestKnight.m_146922_(world.m_213780_().m_188501_() * 360F);
+				if (southWestKnight instanceof TamableAnimal _toTame && entity instanceof Player _owner)
 					_toTame.m_21828_(_owner);
 			}
-			if (entityToSpawnBos != null) {
-				entityToSpawnBos.m_146922_(world.m_213780_().m_188501_() * 360F);
-				if (entityToSpawnBos instanceof TamableAnimal _toTame && entity instanceof Player _owner)
+			if (northEastKnight != null) {
+				northEastKnight.m_146922_(world.m_213780_().m_188501_() * 360F);
+				if (northEastKnight instanceof TamableAnimal _toTame && entity instanceof Player _owner)
 					_toTame.m_21828_(_owner);
 			}
-			if (entityToSpawnBas != null) {
-				entityToSpawnBas.m_146922_(world.m_213780_().m_188501_() * 360F);
-				if (entityToSpawnBas instanceof TamableAnimal _toTame && entity instanceof Player _owner)
+			if (northWestKnight != null) {
+				northWestKnight.m_146922_(world.m_213780_().m_188501_() * 360F);
+				if (northWestKnight instanceof TamableAnimal _toTame && entity instanceof Player _owner)
 					_toTame.m_21828_(_owner);
 			}
 		}
