@@ -10,7 +10,6 @@ import fr.valdatia.tetranova.procedures.SculkidCommandOptionSetProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.coordinates.BlockPosArgument;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -28,24 +27,15 @@ public class SculkidCommand {
 		event.getDispatcher().register(Commands.m_82127_("sculkid").requires(s -> s.m_6761_(4))
 				.then(Commands.m_82129_("xyz", BlockPosArgument.m_118239_())
 						.then(Commands.m_82127_("set").then(Commands.m_82129_("number", DoubleArgumentType.doubleArg()).executes(arguments -> {
-							// x, y, z and direction are worked out in every branch, yet only
-							// world, the context and the entity reach the procedure; the procedure
+							// Only world, the context and the entity reach the procedure, which
 							// reads the xyz and number arguments from the context itself.
 							Level world = arguments.getSource().getUnsidedLevel();
-							double x = arguments.getSource().m_81371_().m_7096_();
-							double y = arguments.getSource().m_81371_().m_7098_();
-							double z = arguments.getSource().m_81371_().m_7094_();
 							Entity entity = arguments.getSource().m_81373_();
-							Direction direction = Direction.DOWN;
 							// A console or command block source has no entity, so on a server
 							// level a fake player is substituted; on any other level entity may
 							// stay null.
 							if (entity == null && world instanceof ServerLevel _servLevel)
 								entity = FakePlayerFactory.getMinecraft(_servLevel);
-							// Direction defaults to DOWN and takes the entity's facing only when
-							// some entity exists.
-							if (entity != null)
-								direction = entity.m_6350_();
 							SculkidCommandOptionSetProcedure.execute(world, arguments, entity);
 							// Always returns 0, so callers such as command blocks see no success
 							// count whatever the procedure did.
@@ -53,43 +43,25 @@ public class SculkidCommand {
 						})))
 						.then(Commands.m_82127_("add").then(Commands.m_82129_("number", DoubleArgumentType.doubleArg()).executes(arguments -> {
 							Level world = arguments.getSource().getUnsidedLevel();
-							double x = arguments.getSource().m_81371_().m_7096_();
-							double y = arguments.getSource().m_81371_().m_7098_();
-							double z = arguments.getSource().m_81371_().m_7094_();
 							Entity entity = arguments.getSource().m_81373_();
-							Direction direction = Direction.DOWN;
 							if (entity == null && world instanceof ServerLevel _servLevel)
 								entity = FakePlayerFactory.getMinecraft(_servLevel);
-							if (entity != null)
-								direction = entity.m_6350_();
 							SculkidCommandOptionAddProcedure.execute(world, arguments, entity);
 							return 0;
 						})))
 						.then(Commands.m_82127_("remove").then(Commands.m_82129_("number", DoubleArgumentType.doubleArg()).executes(arguments -> {
 							Level world = arguments.getSource().getUnsidedLevel();
-							double x = arguments.getSource().m_81371_().m_7096_();
-							double y = arguments.getSource().m_81371_().m_7098_();
-							double z = arguments.getSource().m_81371_().m_7094_();
 							Entity entity = arguments.getSource().m_81373_();
-							Direction direction = Direction.DOWN;
 							if (entity == null && world instanceof ServerLevel _servLevel)
 								entity = FakePlayerFactory.getMinecraft(_servLevel);
-							if (entity != null)
-								direction = entity.m_6350_();
 							SculkidCommandOptionRemoveProcedure.execute(world, arguments, entity);
 							return 0;
 						})))
 						.then(Commands.m_82127_("reset").executes(arguments -> {
 							Level world = arguments.getSource().getUnsidedLevel();
-							double x = arguments.getSource().m_81371_().m_7096_();
-							double y = arguments.getSource().m_81371_().m_7098_();
-							double z = arguments.getSource().m_81371_().m_7094_();
 							Entity entity = arguments.getSource().m_81373_();
-							Direction direction = Direction.DOWN;
 							if (entity == null && world instanceof ServerLevel _servLevel)
 								entity = FakePlayerFactory.getMinecraft(_servLevel);
-							if (entity != null)
-								direction = entity.m_6350_();
 							SculkidCommandOptionResetProcedure.execute(world, arguments, entity);
 							return 0;
 						}))
