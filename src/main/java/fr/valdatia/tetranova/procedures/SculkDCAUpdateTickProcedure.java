@@ -37,13 +37,11 @@ public class SculkDCAUpdateTickProcedure {
 
         if (targetEntity != null) {
             double deltaX = targetEntity.m_20185_() - x;
-            double deltaY = targetEntity.m_20186_() - y;
             double deltaZ = targetEntity.m_20189_() - z;
 
-            // 57.2958 is degrees per radian. A target straight along +X gives yaw 0.
-            double yaw = Math.atan2(deltaZ, deltaX) * 57.29577951308232;
-            // Pitch is computed but only yaw picks the facing, so the result is always horizontal.
-            double pitch = Math.atan2(deltaY, Math.sqrt(deltaX * deltaX + deltaZ * deltaZ)) * 57.29577951308232;
+            // A target straight along +X gives yaw 0. Only yaw picks the facing, so the result is
+            // always horizontal.
+            double yaw = Math.toDegrees(Math.atan2(deltaZ, deltaX));
 
             // Casting truncates toward zero, so for negative coordinates this can land one block
             // off from a floor-based position.
